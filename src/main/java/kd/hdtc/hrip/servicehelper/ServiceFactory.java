@@ -17,6 +17,10 @@ public class ServiceFactory {
 
 	private static Map<String, String> serviceMap = new HashMap<>();
 
+	public static void registerService(String serviceName, String realType) {
+		serviceMap.put(serviceName, realType);
+	}
+
 	public static <T> T getService(Class<T> clazz) {
 		// Keys by simple name, so same-named classes in different packages share one entry; the
 		// cast is unchecked.
