@@ -33,7 +33,6 @@ public class ServiceFactory {
 			throw new KDBizException(String.format(Locale.ROOT, ResManager.loadKDString(
 					"%s对应的服务实现未找到。", "ServiceFactory_0", "hdtc-hrip-servicehelper", new Object[0]), serviceName));
 		}
-		final Object serviceObj = TypesContainer.getOrRegisterSingletonInstance(realType);
-		return serviceObj;
+		return TypesContainer.getOrRegisterSingletonInstance(realType);
 	}
 }
